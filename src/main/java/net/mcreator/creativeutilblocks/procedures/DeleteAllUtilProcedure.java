@@ -1,0 +1,30 @@
+package net.mcreator.creativeutilblocks.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DeleteAllUtilProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z,  double radius) {
+
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		// Only every fourth position per axis is checked. With radius 8, the offsets are -8, -4,
+		// 0, 4 and 8.
+		int step = 4;
+
+		for (sx = -radius; sx <= radius; sx += step) { // iterate horizontal X, stepped
+			// The vertical span is always ±32, whatever the radius.
+			for (sy = -32; sy <= 32; sy += step) { // fixed vertical range
+				for (sz = -radius; sz <= radius; sz += step) { // iterate horizontal Z, stepped
+					BlockPos pos = BlockPos.containing(x + sx, y + sy, z + sz); // position to check
+if (world.getBlockState(pos).is(BlockTags.create(ResourceLocation.parse("creativeutilblocks:utilblock")))) {
+world.destroyBlock(pos, false);
+}
+				}
+			}
+		}
+	}
+}
