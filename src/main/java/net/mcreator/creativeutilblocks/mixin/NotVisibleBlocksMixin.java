@@ -3,6 +3,7 @@ package net.mcreator.creativeutilblocks.mixin;
 import net.mcreator.creativeutilblocks.init.CreativeUtilBlocksModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -17,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
  * Mixin on GameRenderer.pick() (TAIL injection). If the picked block is a
- * utility block, the ray is cast again from just past the hit point so the
+ * utility block, the ray is cast again from just past that block so the
  * crosshair targets whatever lies behind it.
  */
 @Mixin(GameRenderer.class)
@@ -37,8 +38,10 @@ public abstract class NotVisibleBlocksMixin {
 		// Recompute the hit result starting just past the utility block, so
 		// the break target keeps highlighting terrain behind it.
 		Vec3 start = hit.getLocation().add(minecraft.player.getViewVector(1.0F).scale(0.01));
-		// The ray starts 0.01 past the hit so it cannot hit the same block again, but it ends 6
-		// blocks from the eye. The reach stays fixed no matter where the hit was.
+		// A ray that starts inside a block hits it, so the start steps on past the utility block. The
+		// ray ends 6 blocks from the eye. The reach stays fixed no matter where the hit was.
+		while (BlockPos.containing(start).equals(hit.getBlockPos()))
+			start = start.add(minecraft.player.getViewVector(1.0F).scale(0.01));
 		Vec3 end = minecraft.player.getEyePosition().add(
 				minecraft.player.getViewVector(1.0F).scale(6.0D));
 		// Only one block is skipped. A second utility block behind the first becomes the new

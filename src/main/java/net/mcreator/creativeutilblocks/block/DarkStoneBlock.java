@@ -1,0 +1,4 @@
+package net.mcreator.creativeutilblocks.block;
+
+public class DarkStoneBlock extends LegacyStoneBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.creativeutilblocks.block;
+
+public class DarkStoneSlabBlock extends LegacyStoneSlabBlock {
+}

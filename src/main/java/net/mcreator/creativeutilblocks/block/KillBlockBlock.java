@@ -1,0 +1,7 @@
+package net.mcreator.creativeutilblocks.block;
+
+public class KillBlockBlock extends UtilityBlock {
+	public KillBlockBlock() {
+		super(entity -> entity.kill());
+	}
+}
