@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class ParticleBlockBlock extends Block {
 	public ParticleBlockBlock() {
@@ -40,6 +41,7 @@ public class ParticleBlockBlock extends Block {
 
 	@Override
 	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		world.addParticle(ParticleTypes.END_ROD, pos.getCenter().x(), pos.getCenter().y() + 0.7, pos.getCenter().z(), 0, 0, 0);
+		Vec3 center = pos.getCenter();
+		world.addParticle(ParticleTypes.END_ROD, center.x(), center.y() + 0.7, center.z(), 0, 0, 0);
 	}
 }
