@@ -8,6 +8,7 @@ import dev.leo.sableplayerragdoll.api.RagdollAPI;
 import net.mcreator.creativeutilblocks.client.gui.ParticleBlockGuiScreen;
 import net.mcreator.creativeutilblocks.init.*;
 import net.mcreator.creativeutilblocks.procedures.DeleteAllUtilProcedure;
+import net.mcreator.creativeutilblocks.world.inventory.ParticleBlockGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.core.BlockPos;
@@ -94,6 +95,7 @@ class CreativeUtilBlocksTest {
 		PARTICLE_BLOCK.get().defaultBlockState().useWithoutItem(client, player, hit);
 		assertNull(player.containerMenu);
 		PARTICLE_BLOCK.get().defaultBlockState().useWithoutItem(level, player, hit);
+		assertInstanceOf(ParticleBlockGuiMenu.class, player.containerMenu);
 		assertSame(CreativeUtilBlocksModMenus.PARTICLE_BLOCK_GUI.get(), assertInstanceOf(ParticleBlockGuiScreen.class, MC.screen).getMenu().getType());
 		PARTICLE_BLOCK.get().animateTick(null, client, hit.getBlockPos(), null);
 		assertTrue(client.particles.get(0).y() > 1);
