@@ -119,8 +119,8 @@ class CreativeUtilBlocksTest {
 	}
 
 	@Test
-	void deleteAllUtilRemovesTheTaggedBlocksThatItChecks() {
-		List<BlockPos> tagged = List.of(place(KILL_BLOCK, 4, 64, 0), place(SLIP_BLOCK, -8, 68, 8), place(RAGDOLL_BLOCK, 0, 32, -4));
+	void deleteAllUtilRemovesEveryTaggedBlockInReach() {
+		List<BlockPos> tagged = List.of(place(KILL_BLOCK, 4, 64, 0), place(SLIP_BLOCK, 5, 65, -1), place(RAGDOLL_BLOCK, 0, 32, -4));
 		BlockPos stone = place(LEGACY_STONE, 0, 64, 4), outside = place(KILL_BLOCK, 12, 64, 0);
 		DeleteAllUtilProcedure.execute(level, 0, 64, 0, 8);
 		tagged.forEach(pos -> assertTrue(level.getBlockState(pos).is(Blocks.AIR)));

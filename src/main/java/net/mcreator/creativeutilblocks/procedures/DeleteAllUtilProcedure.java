@@ -11,9 +11,7 @@ public class DeleteAllUtilProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// Only every fourth position per axis is checked. With radius 8, the offsets are -8, -4,
-		// 0, 4 and 8.
-		int step = 4;
+		int step = 1;
 
 		for (sx = -radius; sx <= radius; sx += step) { // iterate horizontal X, stepped
 			// The vertical span is always ±32, whatever the radius.
