@@ -10,6 +10,7 @@ class Inventory
 
 open class Player : net.minecraft.world.entity.Entity() {
 	@JvmField var containerMenu: AbstractContainerMenu? = null
+	fun blockInteractionRange() = 4.5 // the default reach
 
 	/** Opens the menu, then on the client its own menu of that type in the screen registered for it. */
 	fun openMenu(provider: MenuProvider) {

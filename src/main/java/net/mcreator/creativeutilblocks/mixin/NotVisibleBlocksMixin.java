@@ -39,11 +39,11 @@ public abstract class NotVisibleBlocksMixin {
 		// the break target keeps highlighting terrain behind it.
 		Vec3 start = hit.getLocation().add(minecraft.player.getViewVector(1.0F).scale(0.01));
 		// A ray that starts inside a block hits it, so the start steps on past the utility block. The
-		// ray ends 6 blocks from the eye. The reach stays fixed no matter where the hit was.
+		// ray ends at the player's block reach from the eye.
 		while (BlockPos.containing(start).equals(hit.getBlockPos()))
 			start = start.add(minecraft.player.getViewVector(1.0F).scale(0.01));
 		Vec3 end = minecraft.player.getEyePosition().add(
-				minecraft.player.getViewVector(1.0F).scale(6.0D));
+				minecraft.player.getViewVector(1.0F).scale(minecraft.player.blockInteractionRange()));
 		// Only one block is skipped. A second utility block behind the first becomes the new
 		// target.
 		BlockHitResult newHit = minecraft.level.clip(new ClipContext(start, end,
