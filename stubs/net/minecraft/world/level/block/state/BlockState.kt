@@ -38,7 +38,9 @@ class BlockState(private val block: Block) {
 	fun entityInside(level: Level, pos: BlockPos, entity: Entity) = block.entityInside(this, level, pos, entity)
 	fun useWithoutItem(level: Level, player: Player, hit: BlockHitResult) = block.useWithoutItem(this, level, hit.blockPos, player, hit)
 
-	/** True when the block's id is a value of the tag's data file on the class path. */
-	fun `is`(tag: TagKey<Block>) = Block::class.java.getResourceAsStream("/data/${tag.location.namespace}/tags/block/${tag.location.path}.json")
-		?.use { String(it.readAllBytes()).contains("\"${DeferredRegister.keyOf(block)}\"") } ?: false
+	/** True when the block's id is a value of the tag's data file on the class path, read once. */
+	fun `is`(tag: TagKey<Block>) = TAGS.getOrPut(tag.location) { Block::class.java.getResourceAsStream("/data/${tag.location.namespace}/tags/block/${tag.location.path}.json")
+		?.use { String(it.readAllBytes()) } ?: "" }.contains("\"${DeferredRegister.keyOf(block)}\"")
+
+	private companion object { val TAGS = HashMap<Any, String>() }
 }
