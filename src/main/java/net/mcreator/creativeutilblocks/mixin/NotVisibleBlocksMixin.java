@@ -46,10 +46,9 @@ public abstract class NotVisibleBlocksMixin {
 				minecraft.player.getViewVector(1.0F).scale(minecraft.player.blockInteractionRange()));
 		// Only one block is skipped. A second utility block behind the first becomes the new
 		// target.
-		BlockHitResult newHit = minecraft.level.clip(new ClipContext(start, end,
-				ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, minecraft.player));
 		// This replaces the target even with a miss, and clip ignores entities.
-		minecraft.hitResult = newHit;
+		minecraft.hitResult = minecraft.level.clip(new ClipContext(start, end,
+				ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, minecraft.player));
 	}
 
 	/**
