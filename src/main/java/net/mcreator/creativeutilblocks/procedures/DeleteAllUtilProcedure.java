@@ -11,12 +11,11 @@ public class DeleteAllUtilProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		int step = 1;
 
-		for (sx = -radius; sx <= radius; sx += step) { // iterate horizontal X, stepped
+		for (sx = -radius; sx <= radius; sx++) { // iterate horizontal X
 			// The vertical span is always ±32, whatever the radius.
-			for (sy = -32; sy <= 32; sy += step) { // fixed vertical range
-				for (sz = -radius; sz <= radius; sz += step) { // iterate horizontal Z, stepped
+			for (sy = -32; sy <= 32; sy++) { // fixed vertical range
+				for (sz = -radius; sz <= radius; sz++) { // iterate horizontal Z
 					BlockPos pos = BlockPos.containing(x + sx, y + sy, z + sz); // position to check
 if (world.getBlockState(pos).is(BlockTags.create(ResourceLocation.parse("creativeutilblocks:utilblock")))) {
 world.destroyBlock(pos, false);
