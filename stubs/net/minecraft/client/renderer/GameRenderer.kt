@@ -8,7 +8,7 @@ class GameRenderer(private val minecraft: Minecraft) {
 	fun pick(partialTicks: Float) {
 		val player = minecraft.player ?: return
 		val eye = player.getEyePosition()
-		minecraft.hitResult = minecraft.level?.clip(ClipContext(eye, eye.add(player.getViewVector(partialTicks).scale(4.5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player)) ?: return
+		minecraft.hitResult = minecraft.level?.clip(ClipContext(eye, eye.add(player.getViewVector(partialTicks).scale(player.blockInteractionRange())), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player)) ?: return
 		PICK_TAIL.forEach { it(this) }
 	}
 
